@@ -1,0 +1,115 @@
+package net.mcreator.fbsfirstmods.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.fbsfirstmods.FbsStoopidModModElements;
+import net.mcreator.fbsfirstmods.item.EnderiteItem;
+import net.mcreator.fbsfirstmods.itemgroup.FbsModsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockMatchRuleTest;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FbsStoopidModModElements.ModElement.Tag
+public class EnderiteoreBlock extends FbsStoopidModModElements.ModElement {
+
+    /**
+     * Forge fills this field only once a block registered under exactly this id exists. Until then
+     * it reads null, so nothing may touch it while the class loads.
+     */
+    @ObjectHolder("fbs_stoopid_mod:enderiteore")
+    public static final Block block = null;
+
+    /**
+     * Registering on the event bus is what lets addFeatureToBiomes receive BiomeLoadingEvent.
+     * Without it this ore never generates.
+     */
+    public EnderiteoreBlock(FbsStoopidModModElements instance) {
+        super(instance, 15);
+        MinecraftForge.EVENT_BUS.register(this);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        // The supplier reads block only when it runs, after block registration. The item reuses
+        // the block's registry name, so both share one id.
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FbsModsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends Block {
+
+        public CustomBlock() {
+            super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1F, 10F).func_235838_a_(s -> 0)
+                    .harvestLevel(2).harvestTool(ToolType.PICKAXE));
+
+            // This must match the path in the ObjectHolder id above, or the holder field stays
+            // null.
+            setRegistryName("enderiteore");
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            // Loot table drops win. Only an empty result falls back to one EnderiteItem.block
+            // stack.
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(EnderiteItem.block, (int) (1)));
+        }
+    }
+
+    @SubscribeEvent
+    public void addFeatureToBiomes(BiomeLoadingEvent event) {
+        // This feature is attached to every biome. The dimension check below is the real placement
+        // limit, and each supplier call creates a new feature.
+        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> ((new OreFeature(OreFeatureConfig.field_236566_a_) {
+            @Override
+            public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+                boolean dimensionCriteria = false;
+                // Only World.field_234920_i_ passes. Every other dimension returns false without
+                // placing anything.
+                if (world.func_201672_e().func_234923_W_() == World.field_234920_i_)
+                    dimensionCriteria = true;
+                if (!dimensionCriteria)
+                    return false;
+                return super.func_241855_a(world, generator, rand, pos, config);
+            }
+        }.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150377_bs.func_176223_P().func_177230_c()) {
+            @Override
+            public boolean func_215181_a(BlockState blockAt, Random random) {
+                boolean blockCriteria = false;
+                if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
+                    blockCriteria = true;
+                return blockCriteria;
+            }
+
+            @Override
+            protected IRuleTestType<?> func_215180_a() {
+                return IRuleTestType.field_214912_c;
+            }
+        }, block.func_176223_P(), 16)).func_242733_d(64)).func_242728_a()).func_242731_b(10));
+    }
+}

@@ -1,0 +1,55 @@
+package net.mcreator.fbsfirstmods.item;
+
+import net.mcreator.fbsfirstmods.FbsStoopidModModElements;
+import net.mcreator.fbsfirstmods.itemgroup.FbsModsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FbsStoopidModModElements.ModElement.Tag
+public class PlatinumpickItem extends FbsStoopidModModElements.ModElement {
+	/**
+	 * Forge fills this field after registration and it is null before then. The path must keep
+	 * matching setRegistryName("platinumpick").
+	 */
+	@ObjectHolder("fbs_stoopid_mod:platinumpick")
+	public static final Item block = null;
+	public PlatinumpickItem(FbsStoopidModModElements instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// PlatinumingotItem.block is read each time this method runs, not when the tier is
+				// built, so it is null if called before Forge fills that holder.
+				return Ingredient.func_193369_a(new ItemStack(PlatinumingotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(FbsModsItemGroup.tab)) {
+		}.setRegistryName("platinumpick"));
+	}
+}
