@@ -1,0 +1,20 @@
+package net.mcreator.fbsfirstmods.item;
+
+import net.mcreator.fbsfirstmods.FbsStoopidModModElements;
+import net.mcreator.fbsfirstmods.itemgroup.FbsModsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FbsStoopidModModElements.ModElement.Tag
+public class NetherrubyItem extends FbsStoopidModModElements.ModElement {
+	@ObjectHolder("fbs_stoopid_mod:netherruby")
+	public static final Item block = null;
+	public NetherrubyItem(FbsStoopidModModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(FbsModsItemGroup.tab)).setRegistryName("netherruby"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's class of this name (see README): the sounds of a block.
+package net.minecraft.block;
+
+public class SoundType {
+    public static final SoundType field_185849_b = new SoundType(); // ground
+    public static final SoundType field_185851_d = new SoundType(); // stone
+    public static final SoundType field_185852_e = new SoundType(); // metal
+}
