@@ -80,11 +80,11 @@ public class ModLoader {
         return Paths.get(uri).getParent().getParent();
     }
 
-    /** The annotations on the classes and fields of every class file under the root. */
+    /** The annotations on the classes and fields of every class file under the root, in the order of their paths. */
     private static ModFileScanData scan(Path root) throws Exception {
         ModFileScanData scanData = new ModFileScanData();
         try (Stream<Path> files = Files.walk(root)) {
-            for (Iterator<Path> file = files.filter(path -> path.toString().endsWith(".class")).iterator(); file.hasNext();)
+            for (Iterator<Path> file = files.filter(path -> path.toString().endsWith(".class")).sorted().iterator(); file.hasNext();)
                 new ClassReader(Files.readAllBytes(file.next())).accept(new ClassVisitor(Opcodes.ASM9) {
                     private Type clazz;
 
