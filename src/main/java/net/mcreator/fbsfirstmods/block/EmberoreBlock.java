@@ -77,7 +77,7 @@ public class EmberoreBlock extends FbsStoopidModModElements.ModElement {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(EmberItem.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(EmberItem.block, 1));
         }
     }
 

@@ -77,7 +77,7 @@ public class EnderiteoreBlock extends FbsStoopidModModElements.ModElement {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(EnderiteItem.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(EnderiteItem.block, 1));
         }
     }
 

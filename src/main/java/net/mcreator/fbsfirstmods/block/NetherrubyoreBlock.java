@@ -77,7 +77,7 @@ public class NetherrubyoreBlock extends FbsStoopidModModElements.ModElement {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(NetherrubyItem.block, (int) (5)));
+            return Collections.singletonList(new ItemStack(NetherrubyItem.block, 5));
         }
     }
 

@@ -76,7 +76,7 @@ public class PlatinumoreBlock extends FbsStoopidModModElements.ModElement {
             // block.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(PlatinumoreBlock.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(PlatinumoreBlock.block, 1));
         }
     }
 

@@ -54,11 +54,11 @@ public class ObsidianarmorItem extends FbsStoopidModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the registry on every call. A ResourceLocation without
 				// a namespace resolves to "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 
 			// This method exists only on the client, so server-side code must never call it.

@@ -47,7 +47,7 @@ public class PlatinumswordItem extends FbsStoopidModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PlatinumingotItem.block is read on each call, so this ingredient depends on that
 				// holder already being filled by Forge.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumingotItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(FbsModsItemGroup.tab)) {
 		}.setRegistryName("platinumsword"));
