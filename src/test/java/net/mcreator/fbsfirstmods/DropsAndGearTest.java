@@ -41,9 +41,9 @@ class DropsAndGearTest {
     @Test
     void brokenBlocksDropWhatTheirCodeSays() {
         ServerWorld world = ServerWorld.create(World.field_234918_g_, 0);
-        assertDrop(world, EmberoreBlock.block, EmberItem.block, 1);
-        assertDrop(world, EnderiteoreBlock.block, EnderiteItem.block, 1);
-        assertDrop(world, NetherrubyoreBlock.block, NetherrubyItem.block, 5);
+        assertDrop(world, EmberoreBlock.block, EmberItem.item, 1);
+        assertDrop(world, EnderiteoreBlock.block, EnderiteItem.item, 1);
+        assertDrop(world, NetherrubyoreBlock.block, NetherrubyItem.item, 5);
         assertDrop(world, PlatinumoreBlock.block, item("platinumore"), 1);
         assertDrop(world, RubyblockBlock.block, item("rubyblock"), 1);
     }
@@ -52,8 +52,8 @@ class DropsAndGearTest {
     void toolsCarryTheirTierAndRepairWithTheirOwnIngredientOnly() {
         assertTool("knife", 30.5f, 31f, Items.field_151042_j);
         assertTool("obsidiansword", 11f, 1f, Items.OBSIDIAN);
-        assertTool("platinumsword", 21f, -1f, PlatinumingotItem.block);
-        assertTool("platinumpick", 5f, -3f, PlatinumingotItem.block);
+        assertTool("platinumsword", 21f, -1f, PlatinumingotItem.item);
+        assertTool("platinumpick", 5f, -3f, PlatinumingotItem.item);
     }
 
     @Test
@@ -104,7 +104,7 @@ class DropsAndGearTest {
     }
 
     private static void assertRepairs(Item item, Item repair) {
-        for (Item candidate : new Item[] {Items.field_151042_j, Items.OBSIDIAN, PlatinumingotItem.block, NetherrubyItem.block})
+        for (Item candidate : new Item[] {Items.field_151042_j, Items.OBSIDIAN, PlatinumingotItem.item, NetherrubyItem.item})
             assertEquals(candidate == repair, item.func_82789_a(new ItemStack(item, 1), new ItemStack(candidate, 1)), item.getRegistryName() + " with " + candidate.getRegistryName());
     }
 

@@ -40,7 +40,7 @@ class ModLoadingTest {
         assertEquals(25, items.size());
         for (Item item : items)
             assertSame(FbsModsItemGroup.tab, item.getGroup(), item.getRegistryName().toString());
-        assertSame(NetherrubyItem.block, FbsModsItemGroup.tab.func_78016_d().getItem());
+        assertSame(NetherrubyItem.item, FbsModsItemGroup.tab.func_78016_d().getItem());
     }
 
     @Test

@@ -73,11 +73,11 @@ public class EmberoreBlock extends FbsStoopidModModElements.ModElement {
         @Override
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
             // Drops from the loot table take priority. Only an empty result falls back to a single
-            // EmberItem.block stack.
+            // EmberItem.item stack.
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(EmberItem.block, 1));
+            return Collections.singletonList(new ItemStack(EmberItem.item, 1));
         }
     }
 

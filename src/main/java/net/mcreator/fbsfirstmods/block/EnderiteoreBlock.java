@@ -72,12 +72,12 @@ public class EnderiteoreBlock extends FbsStoopidModModElements.ModElement {
 
         @Override
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-            // Loot table drops win. Only an empty result falls back to one EnderiteItem.block
+            // Loot table drops win. Only an empty result falls back to one EnderiteItem.item
             // stack.
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(EnderiteItem.block, 1));
+            return Collections.singletonList(new ItemStack(EnderiteItem.item, 1));
         }
     }
 

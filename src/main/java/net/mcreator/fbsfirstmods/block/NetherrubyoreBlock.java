@@ -73,11 +73,11 @@ public class NetherrubyoreBlock extends FbsStoopidModModElements.ModElement {
         @Override
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
             // Loot table drops take priority. An empty result falls back to a stack of 5
-            // NetherrubyItem.block, not 1.
+            // NetherrubyItem.item, not 1.
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(NetherrubyItem.block, 5));
+            return Collections.singletonList(new ItemStack(NetherrubyItem.item, 5));
         }
     }
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FbsStoopidModModElements.ModElement.Tag
 public class EmberItem extends FbsStoopidModModElements.ModElement {
 	@ObjectHolder("fbs_stoopid_mod:ember")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmberItem(FbsStoopidModModElements instance) {
 		super(instance, 36);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FbsStoopidModModElements.ModElement.Tag
 public class EnderiteItem extends FbsStoopidModModElements.ModElement {
 	@ObjectHolder("fbs_stoopid_mod:enderite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteItem(FbsStoopidModModElements instance) {
 		super(instance, 16);
 	}

@@ -17,7 +17,7 @@ public class KnifeItem extends FbsStoopidModModElements.ModElement {
 	 * null before then. The path must keep matching setRegistryName("knife") below.
 	 */
 	@ObjectHolder("fbs_stoopid_mod:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KnifeItem(FbsStoopidModModElements instance) {
 		super(instance, 24);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FbsStoopidModModElements.ModElement.Tag
 public class NetherrubyItem extends FbsStoopidModModElements.ModElement {
 	@ObjectHolder("fbs_stoopid_mod:netherruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherrubyItem(FbsStoopidModModElements instance) {
 		super(instance, 4);
 	}

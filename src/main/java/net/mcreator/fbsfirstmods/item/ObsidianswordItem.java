@@ -17,7 +17,7 @@ public class ObsidianswordItem extends FbsStoopidModModElements.ModElement {
 	 * matching setRegistryName("obsidiansword").
 	 */
 	@ObjectHolder("fbs_stoopid_mod:obsidiansword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianswordItem(FbsStoopidModModElements instance) {
 		super(instance, 48);
 	}

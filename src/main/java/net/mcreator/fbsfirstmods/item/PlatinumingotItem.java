@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FbsStoopidModModElements.ModElement.Tag
 public class PlatinumingotItem extends FbsStoopidModModElements.ModElement {
 	@ObjectHolder("fbs_stoopid_mod:platinumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumingotItem(FbsStoopidModModElements instance) {
 		super(instance, 20);
 	}

@@ -16,7 +16,7 @@ public class PlatinumpickItem extends FbsStoopidModModElements.ModElement {
 	 * matching setRegistryName("platinumpick").
 	 */
 	@ObjectHolder("fbs_stoopid_mod:platinumpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumpickItem(FbsStoopidModModElements instance) {
 		super(instance, 23);
 	}
@@ -45,9 +45,9 @@ public class PlatinumpickItem extends FbsStoopidModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PlatinumingotItem.block is read each time this method runs, not when the tier is
+				// PlatinumingotItem.item is read each time this method runs, not when the tier is
 				// built, so it is null if called before Forge fills that holder.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumingotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FbsModsItemGroup.tab)) {
 		}.setRegistryName("platinumpick"));

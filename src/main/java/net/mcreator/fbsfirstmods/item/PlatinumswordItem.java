@@ -16,7 +16,7 @@ public class PlatinumswordItem extends FbsStoopidModModElements.ModElement {
 	 * matching setRegistryName("platinumsword").
 	 */
 	@ObjectHolder("fbs_stoopid_mod:platinumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumswordItem(FbsStoopidModModElements instance) {
 		super(instance, 22);
 	}
@@ -45,9 +45,9 @@ public class PlatinumswordItem extends FbsStoopidModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PlatinumingotItem.block is read on each call, so this ingredient depends on that
+				// PlatinumingotItem.item is read on each call, so this ingredient depends on that
 				// holder already being filled by Forge.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumingotItem.item, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(FbsModsItemGroup.tab)) {
 		}.setRegistryName("platinumsword"));

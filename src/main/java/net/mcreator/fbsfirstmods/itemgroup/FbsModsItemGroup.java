@@ -25,7 +25,7 @@ public class FbsModsItemGroup extends FbsStoopidModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NetherrubyItem.block, 1);
+				return new ItemStack(NetherrubyItem.item, 1);
 			}
 		};
 	}
