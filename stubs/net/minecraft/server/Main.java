@@ -5,6 +5,8 @@
 package net.minecraft.server;
 
 import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -19,9 +21,10 @@ public class Main {
         long seed = args.length > 0 ? Long.parseLong(args[0]) : 0;
         int chunks = args.length > 1 ? Integer.parseInt(args[1]) : 16;
         ModLoader.load();
-        for (Block block : ForgeRegistries.BLOCKS.getValues())
-            if (!block.getRegistryName().getNamespace().equals("minecraft"))
-                System.out.println("block " + block.getRegistryName());
+        List<Block> modBlocks = ForgeRegistries.BLOCKS.getValues().stream()
+                .filter(block -> !block.getRegistryName().getNamespace().equals("minecraft")).collect(Collectors.toList());
+        for (Block block : modBlocks)
+            System.out.println("block " + block.getRegistryName());
         for (Item item : ForgeRegistries.ITEMS.getValues())
             if (!item.getRegistryName().getNamespace().equals("minecraft"))
                 System.out.println("item " + item.getRegistryName() + " in tab " + (item.getGroup() == null ? "(none)" : item.getGroup().getLabel()));
@@ -31,9 +34,8 @@ public class Main {
             for (int chunk = 0; chunk < chunks; chunk++)
                 world.generateChunk(chunk, 0);
             StringBuilder counts = new StringBuilder(dimension.toString());
-            for (Block block : ForgeRegistries.BLOCKS.getValues())
-                if (!block.getRegistryName().getNamespace().equals("minecraft"))
-                    counts.append(' ').append(block.getRegistryName().getPath()).append('=').append(world.countPlaced(block));
+            for (Block block : modBlocks)
+                counts.append(' ').append(block.getRegistryName().getPath()).append('=').append(world.countPlaced(block));
             System.out.println(counts);
         }
     }
